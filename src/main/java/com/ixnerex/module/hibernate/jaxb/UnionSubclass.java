@@ -1,0 +1,16 @@
+package com.ixnerex.module.hibernate.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The {@code <union-subclass>} element; its content is not bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "union-subclass")
+public class UnionSubclass
+{
+}
